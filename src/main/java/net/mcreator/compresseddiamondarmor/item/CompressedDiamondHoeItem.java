@@ -1,0 +1,58 @@
+package net.mcreator.compresseddiamondarmor.item;
+
+import net.mcreator.compresseddiamondarmor.CompressedDiamondArmorModElements;
+import net.mcreator.compresseddiamondarmor.block.CompressedDiamondBlock;
+import net.mcreator.compresseddiamondarmor.itemgroup.CompressedItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This is the hoe element, with its own tier.
+ */
+@CompressedDiamondArmorModElements.ModElement.Tag
+public class CompressedDiamondHoeItem extends CompressedDiamondArmorModElements.ModElement {
+	@ObjectHolder("compressed_diamond_armor:compressed_diamond_hoe")
+	public static final Item block = null;
+
+	public CompressedDiamondHoeItem(CompressedDiamondArmorModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are durability 3122, speed 4, bonus damage 2, harvest level 4 and
+		// enchantability 20.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3122;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			// Repairs with the compressed diamond block, which is read when the method is called,
+			// after registration.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondBlock.block, (int) (1)));
+			}
+		}, 1f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
+		}.setRegistryName("compressed_diamond_hoe"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's block materials (stubs/).
+package net.minecraft.block.material;
+
+public class Material {
+	/** Rock. */
+	public static final Material field_151576_e = new Material();
+}

@@ -57,13 +57,13 @@ public class CompresedItem extends CompressedDiamondArmorModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repairs with the compressed diamond block. It is looked up on each call, after
 			// registration has filled the field.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondBlock.block, 1));
 			}
 
 			// The material name is read only on the client, for rendering.

@@ -50,7 +50,7 @@ public class CompressedDiamondAxeItem extends CompressedDiamondArmorModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondBlock.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_diamond_axe"));

@@ -50,7 +50,7 @@ public class CompressedDiamondHoeItem extends CompressedDiamondArmorModElements.
 			// Repairs with the compressed diamond block, which is read when the method is called,
 			// after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondBlock.block, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_diamond_hoe"));

@@ -50,7 +50,7 @@ public class CompressedDiamondPickaxeItem extends CompressedDiamondArmorModEleme
 
 			// Repairs with the block, which is read lazily so the registry has already filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_diamond_pickaxe"));

@@ -49,7 +49,7 @@ public class CompressedDiamondShovelItem extends CompressedDiamondArmorModElemen
 
 			// Repairs with the block. The field is read at call time, after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondBlock.block, 1));
 			}
 		}, 1f, -1.8f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_diamond_shovel"));

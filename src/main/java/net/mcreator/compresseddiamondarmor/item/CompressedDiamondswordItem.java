@@ -49,7 +49,7 @@ public class CompressedDiamondswordItem extends CompressedDiamondArmorModElement
 
 			// Repairs with the block, which is read at call time once the registry has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_diamondsword"));

@@ -25,7 +25,7 @@ public class CompressedItemGroup extends CompressedDiamondArmorModElements.ModEl
 			@OnlyIn(Dist.CLIENT) @Override public ItemStack func_78016_d() {
 				// The icon is built on each call and uses CompressedDiamondBlock.block, which must
 				// already be set.
-				return new ItemStack(CompressedDiamondBlock.block, (int) (1));
+				return new ItemStack(CompressedDiamondBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,8 +60,8 @@ public class CompressedDiamondArmorModTest {
 		assertNotNull(CompressedDiamondBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("compressed_diamond_armor:compressed_diamond")), CompressedDiamondBlock.block);
 		assertSame(item("compressed_diamond"), CompressedDiamondBlock.block.item);
-		Item[] holders = { CompresedItem.helmet, CompresedItem.body, CompresedItem.legs, CompresedItem.boots, CompressedDiamondPickaxeItem.block,
-				CompressedDiamondAxeItem.block, CompressedDiamondswordItem.block, CompressedDiamondHoeItem.block, CompressedDiamondShovelItem.block };
+		Item[] holders = { CompresedItem.helmet, CompresedItem.body, CompresedItem.legs, CompresedItem.boots, CompressedDiamondPickaxeItem.item,
+				CompressedDiamondAxeItem.item, CompressedDiamondswordItem.item, CompressedDiamondHoeItem.item, CompressedDiamondShovelItem.item };
 		for (int i = 0; i < holders.length; i++) {
 			assertNotNull(ITEMS.get(i + 1), holders[i]);
 			assertSame(item(ITEMS.get(i + 1)), holders[i]);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CompressedDiamondArmorModElements.ModElement.Tag
 public class CompressedDiamondPickaxeItem extends CompressedDiamondArmorModElements.ModElement {
 	@ObjectHolder("compressed_diamond_armor:compressed_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedDiamondPickaxeItem(CompressedDiamondArmorModElements instance) {
 		super(instance, 24);

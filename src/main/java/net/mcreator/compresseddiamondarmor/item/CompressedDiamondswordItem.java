@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CompressedDiamondArmorModElements.ModElement.Tag
 public class CompressedDiamondswordItem extends CompressedDiamondArmorModElements.ModElement {
 	@ObjectHolder("compressed_diamond_armor:compressed_diamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedDiamondswordItem(CompressedDiamondArmorModElements instance) {
 		super(instance, 26);
